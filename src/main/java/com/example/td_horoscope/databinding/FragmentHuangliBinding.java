@@ -212,7 +212,7 @@ public final class FragmentHuangliBinding implements ViewBinding {
         missingId: {
             // id is assigned before each lookup, so when a lookup fails it still holds the id that
             // was missing.
-            id = R.id_2.divider5;
+            id = R.id.divider5;
             // findChildViewById searches the root's descendants, not the root itself, and returns
             // null when no descendant has the id.
             View divider5 = ViewBindings.findChildViewById(rootView, id);
@@ -220,25 +220,25 @@ public final class FragmentHuangliBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.divider6;
+            id = R.id.divider6;
             View divider6 = ViewBindings.findChildViewById(rootView, id);
             if (divider6 == null) {
                 break missingId;
             }
 
-            id = R.id_2.divider7;
+            id = R.id.divider7;
             View divider7 = ViewBindings.findChildViewById(rootView, id);
             if (divider7 == null) {
                 break missingId;
             }
 
-            id = R.id_2.divider8;
+            id = R.id.divider8;
             View divider8 = ViewBindings.findChildViewById(rootView, id);
             if (divider8 == null) {
                 break missingId;
             }
 
-            id = R.id_2.hint_one;
+            id = R.id.hint_one;
             // The result type comes from the variable. A view that has this id but another class
             // makes the assignment throw ClassCastException instead of taking the break.
             TextView hintOne = ViewBindings.findChildViewById(rootView, id);
@@ -246,121 +246,121 @@ public final class FragmentHuangliBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.hint_three;
+            id = R.id.hint_three;
             TextView hintThree = ViewBindings.findChildViewById(rootView, id);
             if (hintThree == null) {
                 break missingId;
             }
 
-            id = R.id_2.hint_two;
+            id = R.id.hint_two;
             TextView hintTwo = ViewBindings.findChildViewById(rootView, id);
             if (hintTwo == null) {
                 break missingId;
             }
 
-            id = R.id_2.include_one;
+            id = R.id.include_one;
             RelativeLayout includeOne = ViewBindings.findChildViewById(rootView, id);
             if (includeOne == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_ji;
+            id = R.id.iv_ji;
             ImageView ivJi = ViewBindings.findChildViewById(rootView, id);
             if (ivJi == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_yi;
+            id = R.id.iv_yi;
             ImageView ivYi = ViewBindings.findChildViewById(rootView, id);
             if (ivYi == null) {
                 break missingId;
             }
 
-            id = R.id_2.mHlFeedContainer;
+            id = R.id.mHlFeedContainer;
             FrameLayout mHlFeedContainer = ViewBindings.findChildViewById(rootView, id);
             if (mHlFeedContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.mhl_include;
+            id = R.id.mhl_include;
             LinearLayout mhlInclude = ViewBindings.findChildViewById(rootView, id);
             if (mhlInclude == null) {
                 break missingId;
             }
 
-            id = R.id_2.rl_yi;
+            id = R.id.rl_yi;
             RelativeLayout rlYi = ViewBindings.findChildViewById(rootView, id);
             if (rlYi == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_c_hl;
+            id = R.id.tv_c_hl;
             TextView tvCHl = ViewBindings.findChildViewById(rootView, id);
             if (tvCHl == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_c_hl_text;
+            id = R.id.tv_c_hl_text;
             TextView tvCHlText = ViewBindings.findChildViewById(rootView, id);
             if (tvCHlText == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_hl_date;
+            id = R.id.tv_hl_date;
             TextView tvHlDate = ViewBindings.findChildViewById(rootView, id);
             if (tvHlDate == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_hl_nongli;
+            id = R.id.tv_hl_nongli;
             TextView tvHlNongli = ViewBindings.findChildViewById(rootView, id);
             if (tvHlNongli == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_hl_suici;
+            id = R.id.tv_hl_suici;
             TextView tvHlSuici = ViewBindings.findChildViewById(rootView, id);
             if (tvHlSuici == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_ji;
+            id = R.id.tv_ji;
             TextView tvJi = ViewBindings.findChildViewById(rootView, id);
             if (tvJi == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_jiri;
+            id = R.id.tv_jiri;
             TextView tvJiri = ViewBindings.findChildViewById(rootView, id);
             if (tvJiri == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_jishenyiqu;
+            id = R.id.tv_jishenyiqu;
             TextView tvJishenyiqu = ViewBindings.findChildViewById(rootView, id);
             if (tvJishenyiqu == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_s_hl;
+            id = R.id.tv_s_hl;
             TextView tvSHl = ViewBindings.findChildViewById(rootView, id);
             if (tvSHl == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_s_hl_text;
+            id = R.id.tv_s_hl_text;
             TextView tvSHlText = ViewBindings.findChildViewById(rootView, id);
             if (tvSHlText == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_xiongsheng;
+            id = R.id.tv_xiongsheng;
             TextView tvXiongsheng = ViewBindings.findChildViewById(rootView, id);
             if (tvXiongsheng == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_yi;
+            id = R.id.tv_yi;
             TextView tvYi = ViewBindings.findChildViewById(rootView, id);
             if (tvYi == null) {
                 break missingId;
@@ -374,7 +374,7 @@ public final class FragmentHuangliBinding implements ViewBinding {
                     tvHlSuici, tvJi, tvJiri, tvJishenyiqu, tvSHl, tvSHlText, tvXiongsheng, tvYi);
         }
         // Example: if divider5 through hintThree are found but hint_two is not, id still holds
-        // R.id_2.hint_two here and its full resource name goes into the message. Lookups after the
+        // R.id.hint_two here and its full resource name goes into the message. Lookups after the
         // first failure never run, so only one missing id is ever reported.
         String missingId = rootView.getResources().getResourceName(id);
         // The exception is unchecked, so neither bind nor inflate declares it, and it reaches

@@ -103,43 +103,43 @@ public final class FragmentMyBinding implements ViewBinding {
         // id in place for the error path. A view with the right id but another class throws
         // ClassCastException instead.
         missingId: {
-            id = R.id_2.mLoginHint;
+            id = R.id.mLoginHint;
             TextView mLoginHint = ViewBindings.findChildViewById(rootView, id);
             if (mLoginHint == null) {
                 break missingId;
             }
 
-            id = R.id_2.mLoginId;
+            id = R.id.mLoginId;
             TextView mLoginId = ViewBindings.findChildViewById(rootView, id);
             if (mLoginId == null) {
                 break missingId;
             }
 
-            id = R.id_2.mLoginInclude;
+            id = R.id.mLoginInclude;
             RelativeLayout mLoginInclude = ViewBindings.findChildViewById(rootView, id);
             if (mLoginInclude == null) {
                 break missingId;
             }
 
-            id = R.id_2.mLoginPic;
+            id = R.id.mLoginPic;
             ImageView mLoginPic = ViewBindings.findChildViewById(rootView, id);
             if (mLoginPic == null) {
                 break missingId;
             }
 
-            id = R.id_2.mMyAdContainer;
+            id = R.id.mMyAdContainer;
             FrameLayout mMyAdContainer = ViewBindings.findChildViewById(rootView, id);
             if (mMyAdContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.mSetContainer;
+            id = R.id.mSetContainer;
             RecyclerView mSetContainer = ViewBindings.findChildViewById(rootView, id);
             if (mSetContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.mVipTitle;
+            id = R.id.mVipTitle;
             ImageView mVipTitle = ViewBindings.findChildViewById(rootView, id);
             if (mVipTitle == null) {
                 break missingId;
@@ -149,7 +149,7 @@ public final class FragmentMyBinding implements ViewBinding {
                     mLoginInclude, mLoginPic, mMyAdContainer, mSetContainer, mVipTitle);
         }
         // Example: if mLoginHint and mLoginId are found but mLoginInclude is not, id holds
-        // R.id_2.mLoginInclude. Its resource name is put in the message, and the remaining four
+        // R.id.mLoginInclude. Its resource name is put in the message, and the remaining four
         // lookups never run.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -190,13 +190,13 @@ public final class FragmentPermissionsBinding implements ViewBinding {
         // id still held. A view whose class differs from the variable's type throws
         // ClassCastException instead.
         missingId: {
-            id = R.id_2.bt_try;
+            id = R.id.bt_try;
             TextView btTry = ViewBindings.findChildViewById(rootView, id);
             if (btTry == null) {
                 break missingId;
             }
 
-            id = R.id_2.go_main;
+            id = R.id.go_main;
             Button goMain = ViewBindings.findChildViewById(rootView, id);
             if (goMain == null) {
                 break missingId;
@@ -204,97 +204,97 @@ public final class FragmentPermissionsBinding implements ViewBinding {
 
             // The fourteen Guideline lookups follow the same pattern as the other views. Each must
             // be present as a descendant, and any one missing stops binding at that point.
-            id = R.id_2.guideline38;
+            id = R.id.guideline38;
             Guideline guideline38 = ViewBindings.findChildViewById(rootView, id);
             if (guideline38 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline43;
+            id = R.id.guideline43;
             Guideline guideline43 = ViewBindings.findChildViewById(rootView, id);
             if (guideline43 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline44;
+            id = R.id.guideline44;
             Guideline guideline44 = ViewBindings.findChildViewById(rootView, id);
             if (guideline44 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline45;
+            id = R.id.guideline45;
             Guideline guideline45 = ViewBindings.findChildViewById(rootView, id);
             if (guideline45 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline46;
+            id = R.id.guideline46;
             Guideline guideline46 = ViewBindings.findChildViewById(rootView, id);
             if (guideline46 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline48;
+            id = R.id.guideline48;
             Guideline guideline48 = ViewBindings.findChildViewById(rootView, id);
             if (guideline48 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline5;
+            id = R.id.guideline5;
             Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
             if (guideline5 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline50;
+            id = R.id.guideline50;
             Guideline guideline50 = ViewBindings.findChildViewById(rootView, id);
             if (guideline50 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline51;
+            id = R.id.guideline51;
             Guideline guideline51 = ViewBindings.findChildViewById(rootView, id);
             if (guideline51 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline52;
+            id = R.id.guideline52;
             Guideline guideline52 = ViewBindings.findChildViewById(rootView, id);
             if (guideline52 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline53;
+            id = R.id.guideline53;
             Guideline guideline53 = ViewBindings.findChildViewById(rootView, id);
             if (guideline53 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline6;
+            id = R.id.guideline6;
             Guideline guideline6 = ViewBindings.findChildViewById(rootView, id);
             if (guideline6 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline8;
+            id = R.id.guideline8;
             Guideline guideline8 = ViewBindings.findChildViewById(rootView, id);
             if (guideline8 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline9;
+            id = R.id.guideline9;
             Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
             if (guideline9 == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageView;
+            id = R.id.imageView;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_select;
+            id = R.id.iv_select;
             ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
             if (ivSelect == null) {
                 break missingId;
@@ -307,25 +307,25 @@ public final class FragmentPermissionsBinding implements ViewBinding {
 
             // The lookups resume here, after the root cast, so they run only on a root that is a
             // FrameLayout.
-            id = R.id_2.permissions_title;
+            id = R.id.permissions_title;
             TextView permissionsTitle = ViewBindings.findChildViewById(rootView, id);
             if (permissionsTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.rv_permission;
+            id = R.id.rv_permission;
             RecyclerView rvPermission = ViewBindings.findChildViewById(rootView, id);
             if (rvPermission == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = R.id_2.user_agreement;
+            id = R.id.user_agreement;
             TextView userAgreement = ViewBindings.findChildViewById(rootView, id);
             if (userAgreement == null) {
                 break missingId;
@@ -340,7 +340,7 @@ public final class FragmentPermissionsBinding implements ViewBinding {
                     rvPermission, textView, userAgreement);
         }
         // Example: if bt_try and go_main are found but guideline38 is not, id holds
-        // R.id_2.guideline38 and its full resource name goes into the message. The twenty
+        // R.id.guideline38 and its full resource name goes into the message. The twenty
         // remaining lookups and the root cast never run.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -77,19 +77,19 @@ public final class FragmentThingBinding implements ViewBinding {
         // error path. A matching id on a view of the wrong class throws ClassCastException
         // instead.
         missingId: {
-            id = R.id_2.mCurrentDate;
+            id = R.id.mCurrentDate;
             RecyclerView mCurrentDate = ViewBindings.findChildViewById(rootView, id);
             if (mCurrentDate == null) {
                 break missingId;
             }
 
-            id = R.id_2.mFeedContainer;
+            id = R.id.mFeedContainer;
             FrameLayout mFeedContainer = ViewBindings.findChildViewById(rootView, id);
             if (mFeedContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.mThingsContainer;
+            id = R.id.mThingsContainer;
             RecyclerView mThingsContainer = ViewBindings.findChildViewById(rootView, id);
             if (mThingsContainer == null) {
                 break missingId;
@@ -99,7 +99,7 @@ public final class FragmentThingBinding implements ViewBinding {
                     mThingsContainer);
         }
         // Example: if mCurrentDate is found but mFeedContainer is not, id holds
-        // R.id_2.mFeedContainer here and the mThingsContainer lookup never runs.
+        // R.id.mFeedContainer here and the mThingsContainer lookup never runs.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
