@@ -1,0 +1,30 @@
+/*
+ * Stand-in for androidx.viewbinding.ViewBindings from the androidx ViewBinding library, which no
+ * registry here serves. findChildViewById looks for a view with the given id among rootView's
+ * descendants, never rootView itself, and gives null when there is none or rootView has no
+ * children.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  private ViewBindings() {
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return (T) found;
+      }
+    }
+    return null;
+  }
+}
