@@ -1,8 +1,9 @@
 /*
  * Wraps a Dialog that shows an LVCircularRing spinner with a message, set up through chained
  * setters before show. The settings are read only inside show, so changing them later does not
- * affect a dialog already on screen. Each show builds a new Dialog and starts the ring. dismiss
- * stops the ring, dismisses the Dialog and drops it, and does nothing unless isShowing is true.
+ * affect a dialog already on screen. Each show dismisses any earlier one, then builds a new Dialog
+ * and starts the ring. dismiss stops the ring, dismisses the Dialog and drops it, and does nothing
+ * unless isShowing is true.
  */
 package com.example.module_base.widget
 
@@ -41,6 +42,8 @@ class LoadingDialog(private val context: Context) {
     }
 
     fun show() {
+        // A dialog still showing from an earlier show is closed first, so none is left orphaned.
+        dismiss()
         // 首先得到整个View
         val view = View.inflate(context, R.layout.dialog_loading, null)
         // 获取整个布局

@@ -47,6 +47,23 @@ public class LoadingDialogTest {
   }
 
   @Test
+  public void secondShowReplacesTheFirstDialog() {
+    LoadingDialog loading = new LoadingDialog(activity);
+    loading.show();
+    Dialog first = ShadowDialog.getLatestDialog();
+    LVCircularRing firstRing = first.findViewById(R.id.lvcr_loading);
+    loading.show();
+    Dialog second = ShadowDialog.getLatestDialog();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(first.isShowing());
+    assertFalse(firstRing.getValueAnimator().isRunning());
+
+    loading.dismiss();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(second.isShowing());
+  }
+
+  @Test
   public void backKeyAndOutsideTouchFollowTheFlags() {
     new LoadingDialog(activity).setCancelable(false).show();
     Dialog fixed = ShadowDialog.getLatestDialog();
