@@ -97,9 +97,9 @@ class LVCircularRing @JvmOverloads constructor(context: Context, attrs: Attribut
         valueAnimator = ValueAnimator.ofFloat(startF, endF)
         valueAnimator!!.duration = time
         valueAnimator!!.interpolator = LinearInterpolator()
-        // -1 means repeat forever, and with RESTART the angle jumps from 360 back to 0. Both
+        // INFINITE repeats forever, and with RESTART the angle jumps from 360 back to 0. Both
         // angles point the same way, so the spin looks continuous.
-        valueAnimator!!.repeatCount = -1
+        valueAnimator!!.repeatCount = ValueAnimator.INFINITE
         valueAnimator!!.repeatMode = ValueAnimator.RESTART
         valueAnimator!!.addUpdateListener { valueAnimator ->
             val currentValue = valueAnimator.animatedValue as Float
