@@ -36,8 +36,8 @@ class LoadingDialog(private val context: Context) {
         return this
     }
 
-    fun setCancelOut(cancelable: Boolean): LoadingDialog {
-        cancelout = cancelable
+    fun setCancelOut(cancelout: Boolean): LoadingDialog {
+        this.cancelout = cancelout
         return this
     }
 
